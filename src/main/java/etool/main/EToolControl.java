@@ -81,7 +81,7 @@ public class EToolControl {
 				try {
 					glsc.main.Main.runByCommand( args );
 				} catch (Exception ex) {
-
+					ex.printStackTrace();
 				}
 			}
 
@@ -439,12 +439,13 @@ public class EToolControl {
 	 * an empty file and returns its path.
 	 */
 	static public String makeDummyInputFile( Vector<File> filesV ) {
+		PrintWriter out = null;
 		try {
 
 			// The name is always the same under Setup.filedir, so each call replaces the file
 			// written by the previous one.
 			String outfilepath = Setup.filedir + Str.dirSeparator() + "dummy.ens";
-			PrintWriter out = new PrintWriter( new File( outfilepath ) );
+			out = new PrintWriter( new File( outfilepath ) );
 
 			Vector<String> linesV = new Vector<String>();
 			for ( int i=0; i<filesV.size(); ++i ) {
@@ -462,6 +463,8 @@ public class EToolControl {
 		} catch ( Exception ex ) {
 			// Any failure while reading or writing yields an empty string instead of a path, so
 			// callers must test for it before opening the result.
+			if ( out != null )
+				out.close();
 			return "";
 		}
 	}
