@@ -409,12 +409,10 @@ public class EToolControl {
 			// Throws NoSuchMethodException when the class has no public no-argument constructor,
 			// which skips the frame loop entirely; the catch below only prints the trace.
 			frameClass.getConstructor();
-			JFrame frame = null;
 			Frame[] frames = JFrame.getFrames();
 			for ( int i=0; i<frames.length; ++i ) {
 				if ( frameClass.isInstance( frames[i] ) ) {
-					frame = (JFrame) frames[i];
-					frame.setDefaultCloseOperation( JFrame.DISPOSE_ON_CLOSE );
+					( (JFrame) frames[i] ).setDefaultCloseOperation( JFrame.DISPOSE_ON_CLOSE );
 				}
 			}
 		} catch (Exception ex) {
