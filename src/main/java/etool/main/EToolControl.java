@@ -50,8 +50,8 @@ public class EToolControl {
 	 * change that cascade.
 	 */
 	static public final ArrayList<String> allCodeNamesV = 
-			new ArrayList<String>(Arrays.asList( new String[] {
-					"AME_viewer", "AlphaHF", "GLSC", "ConsistencyCheck", "Excel2ENSDF", "KeynumberCheck", "Java_RULER", "Java_NDS", "RadiationReport", "FormatCheck" } ) );
+			new ArrayList<String>(Arrays.asList(
+					"AME_viewer", "AlphaHF", "GLSC", "ConsistencyCheck", "Excel2ENSDF", "KeynumberCheck", "Java_RULER", "Java_NDS", "RadiationReport", "FormatCheck" ) );
 
 	static public CodeStarter GLSC = null;
 	static public CodeStarter AME = null;
